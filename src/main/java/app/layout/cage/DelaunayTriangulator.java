@@ -225,7 +225,7 @@ class DelaunayTriangulator {
 
   /**
    * Connects the sorted vertices one after the other to build an initial
-   * triangulation. Returns the first edge of the graph, or <code>null</code>
+   * triangulation. Returns a hull edge at the last vertex, or <code>null</code>
    * if there are fewer than two vertices.
    */
   private static EdgeDelegate createInitialTriangle(TriangulationContext context,
@@ -285,8 +285,9 @@ class DelaunayTriangulator {
       } while (isLeftOfEdge(b, ray, context));
     }
     
-    // Returns the graph's first edge, not the last baseEdge.
-    return graph.firstEdge();
+    // The last vertex is the rightmost, and its last edge, to the last vertex it was connected to,
+    // lies on the hull.
+    return b.node().lastEdge();
   }
 
   /**

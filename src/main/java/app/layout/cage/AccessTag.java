@@ -1,0 +1,7 @@
+/*
+ * Token that opens StateRestoringLayout's package-private constructor.
+ */
+package app.layout.cage;
+
+final class AccessTag {
+}
