@@ -1,0 +1,7 @@
+/*
+ * Token that opens ConfigRegistry's package-private constructor.
+ */
+package app.nodes;
+
+final class ConfigRegistryAccess {
+}

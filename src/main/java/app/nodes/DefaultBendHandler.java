@@ -1,0 +1,7 @@
+/*
+ * The bend handler of the default route configuration.
+ */
+package app.nodes;
+
+public class DefaultBendHandler implements Yt {
+}

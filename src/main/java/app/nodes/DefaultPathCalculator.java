@@ -1,0 +1,7 @@
+/*
+ * The path calculator of the default route configuration.
+ */
+package app.nodes;
+
+public class DefaultPathCalculator implements pp {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks what owns a HyperlinkForwarder.
+ */
+package app.nodes;
+
+interface HyperlinkOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a mode that handles the user's input on a canvas.
+ */
+package app.nodes;
+
+public interface InputMode {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks the label that a hyperlink belongs to.
+ */
+package app.nodes;
+
+interface LabelHolder {
+}

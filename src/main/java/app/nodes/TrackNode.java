@@ -1,0 +1,7 @@
+/*
+ * A node of a track.
+ */
+package app.nodes;
+
+class TrackNode {
+}

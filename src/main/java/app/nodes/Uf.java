@@ -1,0 +1,7 @@
+/*
+ * A handler of a RouteConfiguration, stored in the RoutingRegistry under this class.
+ */
+package app.nodes;
+
+public interface Uf {
+}
