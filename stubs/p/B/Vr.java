@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the view library's graph view.
+ */
+package p.B;
+
+public class Vr {
+}

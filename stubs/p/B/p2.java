@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the view library's hit information.
+ */
+package p.B;
+
+public class p2 {
+}
