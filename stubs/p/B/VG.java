@@ -382,11 +382,19 @@ public class VG {
 
   /** Copies a model element into every view that model changes reach. */
   private void spread(Object modelElement) {
+    if (modelElement == null) {
+      return;
+    }
     for (Object graph : views.keySet()) {
-      if (modelElement != null && updateViews && view((B_2) graph).updateView) {
+      if (reaches((B_2) graph)) {
         copy(modelElement, (B_2) graph);
       }
     }
+  }
+
+  /** Whether model changes reach the view. */
+  private boolean reaches(B_2 graph) {
+    return updateViews && view(graph).updateView;
   }
 
   /** Copies a model element into the view unless it has a copy there or the filter refuses it. */
@@ -435,8 +443,7 @@ public class VG {
       B_2 graph = (B_2) entry.getKey();
       Object copy = entry.getValue();
       unbind(copy);
-      if (propagate && updateViews && view(graph).updateView
-          && accepts(graph, modelElement, false)) {
+      if (propagate && reaches(graph) && accepts(graph, modelElement, false)) {
         if (copy instanceof p.F.V) {
           graph.removeNode((p.F.V) copy);
         } else {
