@@ -32,10 +32,6 @@ public class B_2 {
     edges.remove(edge);
   }
 
-  public boolean contains(Object element) {
-    return nodes.contains(element) || edges.contains(element);
-  }
-
   public int nodeCount() {
     return nodes.size();
   }

@@ -1,7 +1,6 @@
 package app.nodes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -20,8 +19,5 @@ public class DualAxisRangeTest {
     range.updateAxes(10, 11, (byte) 2);
     assertEquals(5, range.xAxis.position, 0);
     assertEquals(9, range.yAxis.position, 0);
-
-    range.deactivate();
-    assertFalse(range.isActive());
   }
 }

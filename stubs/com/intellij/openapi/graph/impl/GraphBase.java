@@ -22,6 +22,7 @@ import com.intellij.openapi.graph.view.MouseInputEditor;
 
 import p.B.K0;
 import p.B.YL;
+import p.F.Z;
 
 public class GraphBase {
   private final Object delegate;
@@ -32,7 +33,8 @@ public class GraphBase {
 
   /**
    * The delegate behind obj: a GraphBase gives its delegate, anything else itself. An event
-   * wrapper is no GraphBase, so its delegate is read from the _delegee field it keeps.
+   * wrapper is no GraphBase, so its delegate is read from the _delegee field it keeps. A caller's
+   * own Filter asked for as p.B.V gets one that asks it with each node or edge wrapped.
    */
   public static Object unwrap(Object obj, Class type) {
     if (obj instanceof GraphBase) {
@@ -46,6 +48,34 @@ public class GraphBase {
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
       }
+    }
+    if (type == p.B.V.class && obj instanceof ModelViewManager.Filter) {
+      final ModelViewManager.Filter filter = (ModelViewManager.Filter) obj;
+      return new p.B.V() {
+        public boolean acceptInsertion(p.F.V node) {
+          return filter.acceptInsertion((Node) wrap(node, Node.class));
+        }
+
+        public boolean acceptInsertion(Z edge) {
+          return filter.acceptInsertion((Edge) wrap(edge, Edge.class));
+        }
+
+        public boolean acceptRemoval(p.F.V node) {
+          return filter.acceptRemoval((Node) wrap(node, Node.class));
+        }
+
+        public boolean acceptRemoval(Z edge) {
+          return filter.acceptRemoval((Edge) wrap(edge, Edge.class));
+        }
+
+        public boolean acceptRetention(p.F.V node) {
+          return filter.acceptRetention((Node) wrap(node, Node.class));
+        }
+
+        public boolean acceptRetention(Z edge) {
+          return filter.acceptRetention((Edge) wrap(edge, Edge.class));
+        }
+      };
     }
     return obj;
   }

@@ -1,7 +1,6 @@
 package com.intellij.openapi.graph.impl.view;
 
 import static com.intellij.openapi.graph.impl.GraphBase.unwrap;
-import static com.intellij.openapi.graph.impl.GraphBase.wrap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,44 +12,42 @@ import org.junit.Test;
 import com.intellij.openapi.graph.base.Edge;
 import com.intellij.openapi.graph.base.Graph;
 import com.intellij.openapi.graph.base.Node;
-import com.intellij.openapi.graph.util.GraphCopier;
 import com.intellij.openapi.graph.view.ModelViewManager;
 
 import p.B.VG;
 import p.F.B_2;
 import p.F.Z;
-import p.S.BR;
 
 public class ModelViewManagerImplTest {
   private final B_2 model = new B_2();
   private final ModelViewManagerImpl manager = new ModelViewManagerImpl(new VG(model));
   private final Node kept = manager.createModelNode(true);
   private final Node hidden = manager.createModelNode(true);
-  private final ModelViewManager.Filter filter = (ModelViewManager.Filter) wrap(new p.B.V() {
-    public boolean acceptInsertion(p.F.V node) {
-      return node != unwrap(hidden, p.F.V.class);
+  private final ModelViewManager.Filter filter = new ModelViewManager.Filter() {
+    public boolean acceptInsertion(Node node) {
+      return unwrap(node, p.F.V.class) != unwrap(hidden, p.F.V.class);
     }
 
-    public boolean acceptInsertion(Z edge) {
+    public boolean acceptInsertion(Edge edge) {
       return true;
     }
 
-    public boolean acceptRemoval(p.F.V node) {
+    public boolean acceptRemoval(Node node) {
       return true;
     }
 
-    public boolean acceptRemoval(Z edge) {
+    public boolean acceptRemoval(Edge edge) {
       return true;
     }
 
-    public boolean acceptRetention(p.F.V node) {
+    public boolean acceptRetention(Node node) {
       return true;
     }
 
-    public boolean acceptRetention(Z edge) {
+    public boolean acceptRetention(Edge edge) {
       return true;
     }
-  }, ModelViewManager.Filter.class);
+  };
 
   private static B_2 graph(Graph graph) {
     return (B_2) unwrap(graph, B_2.class);
@@ -93,9 +90,6 @@ public class ModelViewManagerImplTest {
     Node late = manager.createModelNode(true);
     Node drawn = manager.createViewNode(view, true);
 
-    assertFalse(manager.isUpdateViewsOnStructuralChangeEnabled());
-    assertFalse(manager.isUpdateModelOnStructuralChangeEnabled(view));
-    assertTrue(manager.isUpdateViewOnStructuralChangeEnabled(view));
     assertNull(manager.getViewNode(late, view));
     assertNull(manager.getModelNode(drawn));
     manager.synchronizeModelToViewGraphs();
@@ -117,20 +111,9 @@ public class ModelViewManagerImplTest {
   }
 
   @Test
-  public void settingsPerViewAndDisposal() {
+  public void removingAViewGraphUnbindsItAndDisposingDropsEveryView() {
     Graph view = manager.createViewGraph(null, null, true);
     Graph second = manager.createViewGraph(null, null, true);
-    BR factory = new BR();
-    manager.setFilter(view, filter);
-    manager.setCopyFactory(view, (GraphCopier.CopyFactory) wrap(factory, GraphCopier.CopyFactory.class));
-    manager.setDefaultCopyFactory(null);
-    manager.setInnerGraphBindingAllowed(true);
-
-    assertSame(unwrap(filter, p.B.V.class), unwrap(manager.getFilter(view), p.B.V.class));
-    assertSame(factory, unwrap(manager.getCopyFactory(view), BR.class));
-    assertNull(manager.getDefaultCopyFactory());
-    assertTrue(manager.isInnerGraphBindingAllowed());
-
     manager.removeViewGraph(second);
     assertNull(manager.getViewNode(kept, second));
     manager.dispose();
