@@ -26,7 +26,6 @@ public class LayoutGraph {
   private final List nodes = new ArrayList();
   private final List edges = new ArrayList();
   private final Map dataMaps = new HashMap();
-  private EdgeMap edgeMap;
 
   public NodeDelegate createNode() {
     Node node = new Node(nodes.size());
@@ -127,8 +126,9 @@ public class LayoutGraph {
     return new EdgeMap();
   }
 
-  public void setEdgeMap(EdgeMap map) {
-    edgeMap = map;
+  /** Releases a map made by createEdgeMap, with its data. */
+  public void disposeEdgeMap(EdgeMap map) {
+    map.clear();
   }
 
   public ValueMap createValueMap() {

@@ -79,7 +79,7 @@ class DelaunayTriangulator {
       legalizeEdges(context, triangleNeighbours, baseEdge);
     }
 
-    graph.setEdgeMap(triangleNeighbours);
+    graph.disposeEdgeMap(triangleNeighbours);
     context.finish();
 
     EdgeDelegate[] edges = graph.edges();
