@@ -3,5 +3,5 @@
  */
 package app.nodes;
 
-public class DefaultBendHandler implements Yt {
+public class DefaultBendHandler implements BendHandler {
 }

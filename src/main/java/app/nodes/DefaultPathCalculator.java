@@ -3,5 +3,5 @@
  */
 package app.nodes;
 
-public class DefaultPathCalculator implements pp {
+public class DefaultPathCalculator implements PathCalculator {
 }

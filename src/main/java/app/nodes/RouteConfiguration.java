@@ -10,15 +10,15 @@ final class RouteConfiguration {
   iH ihImpl;
   Vt vtImpl;
   iV ivImpl;
-  pp pathCalculator;
+  PathCalculator pathCalculator;
   VU vuImpl;
   po poImpl;
   Fb fbImpl;
   UX uxImpl;
-  Yt bendHandler;
+  BendHandler bendHandler;
   FN fnImpl;
   VQ vqImpl;
-  U8 initializer;
+  RouteInitializer initializer;
   iQ iqImpl;
   JX jxImpl;
 

@@ -43,8 +43,8 @@ public final class RoutingRegistry
     public Map createHandlerMap()
     {
         Map map = new HashMap();
-        map.put(Yt.class, new DefaultBendHandler());
-        map.put(pp.class, new DefaultPathCalculator());
+        map.put(BendHandler.class, new DefaultBendHandler());
+        map.put(PathCalculator.class, new DefaultPathCalculator());
         return map;
     }
 
@@ -56,19 +56,19 @@ public final class RoutingRegistry
         configuration.ihImpl = (iH) map.get(iH.class);
         configuration.vtImpl = (Vt) map.get(Vt.class);
         configuration.ivImpl = (iV) map.get(iV.class);
-        configuration.pathCalculator = (pp) map.get(pp.class);
+        configuration.pathCalculator = (PathCalculator) map.get(PathCalculator.class);
         configuration.vuImpl = (VU) map.get(VU.class);
         configuration.poImpl = (po) map.get(po.class);
         configuration.fbImpl = (Fb) map.get(Fb.class);
         configuration.uxImpl = (UX) map.get(UX.class);
-        configuration.bendHandler = (Yt) map.get(Yt.class);
+        configuration.bendHandler = (BendHandler) map.get(BendHandler.class);
         configuration.fnImpl = (FN) map.get(FN.class);
         configuration.vqImpl = (VQ) map.get(VQ.class);
-        configuration.initializer = (U8) map.get(U8.class);
+        configuration.initializer = (RouteInitializer) map.get(RouteInitializer.class);
         configuration.iqImpl = (iQ) map.get(iQ.class);
         configuration.jxImpl = (JX) map.get(JX.class);
-        // These checks run after all lookups but before the put, so a map lacking the pp or Yt
-        // entry throws and leaves the registry unchanged.
+        // These checks run after all lookups but before the put, so a map lacking the PathCalculator
+        // or BendHandler entry throws and leaves the registry unchanged.
         if (configuration.pathCalculator == null)
             throw new IllegalArgumentException(
                 "Need PathCalculator instance!");
@@ -105,7 +105,7 @@ public final class RoutingRegistry
         if (type == iV.class)
             return configuration.ivImpl;
 
-        if (type == pp.class)
+        if (type == PathCalculator.class)
             return configuration.pathCalculator;
 
         if (type == VU.class)
@@ -120,7 +120,7 @@ public final class RoutingRegistry
         if (type == UX.class)
             return configuration.uxImpl;
 
-        if (type == Yt.class)
+        if (type == BendHandler.class)
             return configuration.bendHandler;
 
         if (type == FN.class)
@@ -129,7 +129,7 @@ public final class RoutingRegistry
         if (type == VQ.class)
             return configuration.vqImpl;
 
-        if (type == U8.class)
+        if (type == RouteInitializer.class)
             return configuration.initializer;
 
         if (type == iQ.class)
@@ -146,7 +146,7 @@ public final class RoutingRegistry
         return defaultRoute;
     }
 
-    public void attachRoute(RoutedElement bc, String name)
+    public void attachRoute(RoutedElement element, String name)
     {
         RouteConfiguration configuration =
                 (RouteConfiguration) handlers.get(name);
@@ -154,17 +154,17 @@ public final class RoutingRegistry
             throw new IllegalArgumentException();
 
         // Nothing to do when the element already uses this configuration
-        if (RoutedElement.getConfiguration(bc) == configuration)
+        if (RoutedElement.getConfiguration(element) == configuration)
             return;
 
         // The configuration is set first, then its initializer, if any, runs on the element, and
         // only after that is onConfigurationChanged called.
-        RoutedElement.setConfiguration(bc, configuration);
+        RoutedElement.setConfiguration(element, configuration);
 
-        if (RoutedElement.getConfiguration(bc).initializer != null)
-            RoutedElement.getConfiguration(bc).initializer.initialize(bc);
+        if (RoutedElement.getConfiguration(element).initializer != null)
+            RoutedElement.getConfiguration(element).initializer.initialize(element);
 
-        bc.onConfigurationChanged();
+        element.onConfigurationChanged();
 
         if (Flags.active)
             throw new IllegalArgumentException();

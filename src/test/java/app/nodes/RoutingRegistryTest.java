@@ -23,10 +23,10 @@ public class RoutingRegistryTest {
   @Test
   public void registersAttachesAndRemovesRoutes() {
     Map map = registry.createHandlerMap();
-    map.put(U8.class, (U8) e -> log.add("init " + (RoutedElement.getConfiguration(e) != null)));
+    map.put(RouteInitializer.class, (RouteInitializer) e -> log.add("init " + (RoutedElement.getConfiguration(e) != null)));
     registry.registerRoute("route", map);
 
-    assertTrue(registry.getHandler("route", pp.class) instanceof DefaultPathCalculator);
+    assertTrue(registry.getHandler("route", PathCalculator.class) instanceof DefaultPathCalculator);
     assertTrue(registry.getRouteNames().contains("route"));
 
     registry.attachRoute(element, "route");
@@ -40,9 +40,9 @@ public class RoutingRegistryTest {
   @Test
   public void registeringNeedsPathCalculatorAndBendHandler() {
     Map noPath = registry.createHandlerMap();
-    noPath.remove(pp.class);
+    noPath.remove(PathCalculator.class);
     Map noBends = registry.createHandlerMap();
-    noBends.remove(Yt.class);
+    noBends.remove(BendHandler.class);
 
     assertThrows(IllegalArgumentException.class, () -> registry.registerRoute("a", noPath));
     assertThrows(IllegalArgumentException.class, () -> registry.registerRoute("b", noBends));

@@ -3,6 +3,6 @@
  */
 package app.nodes;
 
-public interface U8 {
+public interface RouteInitializer {
   void initialize(RoutedElement element);
 }

@@ -1,0 +1,7 @@
+/*
+ * The bend handler of a RouteConfiguration, stored in the RoutingRegistry under this class.
+ */
+package app.nodes;
+
+public interface BendHandler {
+}

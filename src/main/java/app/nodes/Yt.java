@@ -1,7 +1,0 @@
-/*
- * A handler of a RouteConfiguration, stored in the RoutingRegistry under this class.
- */
-package app.nodes;
-
-public interface Yt {
-}
