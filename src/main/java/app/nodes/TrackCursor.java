@@ -1,15 +1,15 @@
 /*
- * A cursor over the nodes of a track. retreat steps to the following node and advance to the
- * previous one.
+ * A cursor over the nodes of a track. next steps to the following node and previous to the one
+ * before.
  */
 package app.nodes;
 
 interface TrackCursor {
   TrackNode getCurrentNode();
 
-  void retreat();
+  void next();
 
-  void advance();
+  void previous();
 
   boolean isValid();
 

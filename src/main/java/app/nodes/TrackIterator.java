@@ -83,9 +83,9 @@ class TrackIterator implements TrackCursor {
      * following non-empty segment at its first node; past the last segment current becomes null.
      * currentIterator must have been set by an earlier move, or this throws NullPointerException.
      */
-    public void retreat() {
+    public void next() {
         boolean active = Flags.active;
-        this.currentIterator.retreat();
+        this.currentIterator.next();
         if (this.currentIterator.isValid()) {
             this.current = this.currentIterator.getCurrentNode();
             if (!active) {
@@ -114,12 +114,12 @@ class TrackIterator implements TrackCursor {
     }
 
     /**
-     * Same scheme as retreat with directions swapped: the outer cursor steps with previous and
+     * Same scheme as next with directions swapped: the outer cursor steps with previous and
      * enters the earlier non-empty segment at its last node.
      */
-    public void advance() {
+    public void previous() {
         boolean active = Flags.active;
-        this.currentIterator.advance();
+        this.currentIterator.previous();
         if (this.currentIterator.isValid()) {
             this.current = this.currentIterator.getCurrentNode();
             if (!active) {

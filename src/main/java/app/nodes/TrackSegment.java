@@ -25,11 +25,11 @@ class TrackSegment {
         return isValid() ? (TrackNode) nodes.get(index) : null;
       }
 
-      public void retreat() {
+      public void next() {
         index++;
       }
 
-      public void advance() {
+      public void previous() {
         index--;
       }
 

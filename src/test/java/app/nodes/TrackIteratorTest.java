@@ -18,20 +18,20 @@ public class TrackIteratorTest {
     TrackIterator it = new TrackIterator(network);
 
     assertSame(n1, it.getCurrentNode());
-    it.retreat();
+    it.next();
     assertSame(n2, it.getCurrentNode());
-    it.retreat();
+    it.next();
     assertSame(n3, it.getCurrentNode());
-    it.retreat();
+    it.next();
     assertFalse(it.isValid());
 
     it.moveToLast();
     assertSame(n3, it.getCurrentNode());
-    it.advance();
+    it.previous();
     assertSame(n2, it.getCurrentNode());
-    it.advance();
+    it.previous();
     assertSame(n1, it.getCurrentNode());
-    it.advance();
+    it.previous();
     assertFalse(it.isValid());
     it.moveToFirst();
     assertSame(n1, it.getCurrentNode());
