@@ -12,11 +12,11 @@ import p.geom.OrientedPoint;
  * Interpolates the location and angle of a point between a start and an end
  * point. The angle turns from the start angle to the end angle the shorter
  * way. {@link #interpolate(double, double)} rewrites the owned
- * {@link #segmentPath} instance.
+ * {@link #interpolatedPoint} instance.
  */
 final class ArcInterpolator {
     /** The interpolated point, updated by {@link #interpolate(double, double)}. */
-    final OrientedPoint segmentPath;
+    final OrientedPoint interpolatedPoint;
 
     /** The point at the start of the interpolation interval. */
     private final OrientedPoint startPoint;
@@ -34,10 +34,6 @@ final class ArcInterpolator {
     private final double sweepAngle;
 
     ArcInterpolator(OrientedPoint start, OrientedPoint end) {
-        // A separate instance built from start, so writes through interpolate do not alter
-        // startPoint.
-        OrientedPoint part = new OrientedPoint(start);
-
         this.startPoint = start;
         this.startAngle = start.getAngle();
         this.endPoint = end;
@@ -49,24 +45,26 @@ final class ArcInterpolator {
             sweep = 0.0;
         } else {
             // Example: start angle 0, end 3Pi/2 gives deltaAngle 4.712, not above 2Pi; sweep 4.712
-            // exceeds Pi so becomes 2Pi - 4.712 = 1.571, and lefthand XOR reg flips it to -Pi/2, a
-            // negative quarter turn instead of a positive three-quarter turn.
-            boolean reg = deltaAngle < 0.0;
-            final double _deltaAngle = reg ? -deltaAngle : deltaAngle;
-            sweep = _deltaAngle > (2.0 * Math.PI) ? _deltaAngle
-                - (2.0 * Math.PI) * Math.floor(_deltaAngle / (2.0 * Math.PI))
-                : _deltaAngle;
+            // exceeds Pi so becomes 2Pi - 4.712 = 1.571, and lefthand XOR negative flips it to
+            // -Pi/2, a negative quarter turn instead of a positive three-quarter turn.
+            boolean negative = deltaAngle < 0.0;
+            final double absDeltaAngle = negative ? -deltaAngle : deltaAngle;
+            sweep = absDeltaAngle > (2.0 * Math.PI) ? absDeltaAngle
+                - (2.0 * Math.PI) * Math.floor(absDeltaAngle / (2.0 * Math.PI))
+                : absDeltaAngle;
             final boolean lefthand = sweep > Math.PI;
             if (lefthand) {
                 sweep = 2.0 * Math.PI - sweep;
             }
-            if (lefthand ^ reg) {
+            if (lefthand ^ negative) {
                 sweep = -sweep;
             }
         }
         this.sweepAngle = sweep;
 
-        this.segmentPath = part;
+        // A separate instance built from start, so writes through interpolate do not alter
+        // startPoint.
+        this.interpolatedPoint = new OrientedPoint(start);
     }
 
     /**
@@ -81,25 +79,25 @@ final class ArcInterpolator {
         // Inside the open interval the location is t*start + o*end with the weights used as given,
         // and the angle moves linearly along the sweep, so o = 0.5 lands halfway through it.
         if (0.0 < o && o < 1.0) {
-            this.segmentPath.setLocation(t * this.startPoint.getX()
+            this.interpolatedPoint.setLocation(t * this.startPoint.getX()
                 + o * this.endPoint.getX(), t * this.startPoint.getY() + o
                 * this.endPoint.getY());
-            this.segmentPath.setAngle(this.startAngle + o * this.sweepAngle);
+            this.interpolatedPoint.setAngle(this.startAngle + o * this.sweepAngle);
             if (!active) {
                 return;
             }
         }
         if (0.0 < o) {
-            this.segmentPath.setLocation(this.endPoint.getX(), this.endPoint.getY());
-            this.segmentPath.setDirection(this.endPoint.getDirectionX(),
+            this.interpolatedPoint.setLocation(this.endPoint.getX(), this.endPoint.getY());
+            this.interpolatedPoint.setDirection(this.endPoint.getDirectionX(),
                 this.endPoint.getDirectionY());
             if (!active) {
                 return;
             }
         }
-        this.segmentPath.setLocation(this.startPoint.getX(),
+        this.interpolatedPoint.setLocation(this.startPoint.getX(),
             this.startPoint.getY());
-        this.segmentPath.setDirection(this.startPoint.getDirectionX(),
+        this.interpolatedPoint.setDirection(this.startPoint.getDirectionX(),
             this.startPoint.getDirectionY());
     }
 }

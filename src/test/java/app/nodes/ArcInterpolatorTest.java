@@ -15,19 +15,19 @@ public class ArcInterpolatorTest {
   public void insideTheIntervalBlendsLocationAndTurnsTheShorterWay() {
     arc.interpolate(0.5, 0.5);
 
-    assertEquals(5, arc.segmentPath.getX(), 1e-9);
-    assertEquals(10, arc.segmentPath.getY(), 1e-9);
-    assertEquals(-Math.PI / 4, arc.segmentPath.getAngle(), 1e-9);
+    assertEquals(5, arc.interpolatedPoint.getX(), 1e-9);
+    assertEquals(10, arc.interpolatedPoint.getY(), 1e-9);
+    assertEquals(-Math.PI / 4, arc.interpolatedPoint.getAngle(), 1e-9);
   }
 
   @Test
   public void atTheEndsCopiesTheStartOrEndPoint() {
     arc.interpolate(0, 1);
-    assertEquals(20, arc.segmentPath.getY(), 1e-9);
-    assertEquals(-1, arc.segmentPath.getDirectionY(), 1e-9);
+    assertEquals(20, arc.interpolatedPoint.getY(), 1e-9);
+    assertEquals(-1, arc.interpolatedPoint.getDirectionY(), 1e-9);
 
     arc.interpolate(1, 0);
-    assertEquals(0, arc.segmentPath.getY(), 1e-9);
-    assertEquals(1, arc.segmentPath.getDirectionX(), 1e-9);
+    assertEquals(0, arc.interpolatedPoint.getY(), 1e-9);
+    assertEquals(1, arc.interpolatedPoint.getDirectionX(), 1e-9);
   }
 }
