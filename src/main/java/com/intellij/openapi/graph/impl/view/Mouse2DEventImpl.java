@@ -18,7 +18,7 @@ public class Mouse2DEventImpl extends Mouse2DEvent
   {
     // The superclass must be given a source before the field can be set, so it is read from the
     // delegate here.
-    super((Object)_delegee.getSource());
+    super(_delegee.getSource());
     this._delegee = _delegee;
   }
 
@@ -78,7 +78,7 @@ public class Mouse2DEventImpl extends Mouse2DEvent
   {
     // Only the dispatcher goes through wrap; every other getter returns a primitive straight from
     // the delegate.
-    return (Object)GraphBase.wrap(_delegee.B_7(), Object.class);
+    return GraphBase.wrap(_delegee.B_7(), Object.class);
   }
 
   @Override
