@@ -111,13 +111,13 @@ public final class ConfigRegistry {
         }
     }
 
-    public void applyConfiguration(NodeRealizer realizerDelegate, String configName) {
+    public void applyConfiguration(NodeRealizer realizer, String configName) {
         NodeRealizerConfig config = this.getConfiguration(configName);
         // Reapplying the same object is a no-op with no listener call. After putConfiguration
         // replaces a name, the new object differs, so applying it again does trigger the update.
-        if (realizerDelegate.config != config) {
-            realizerDelegate.config = config;
-            updateRealizer(realizerDelegate);
+        if (realizer.config != config) {
+            realizer.config = config;
+            updateRealizer(realizer);
         }
 
     }

@@ -114,14 +114,14 @@ class DelaunayTriangulator {
     if (context.vertexCount() <= 3) return;
     LayoutGraph graph = context.graph();
     // Indexed by edge index, so the array covers every edge that exists before any flip.
-    boolean[] removedEdges = new boolean[graph.edgeCount()];
+    boolean[] boundaryEdges = new boolean[graph.edgeCount()];
     EdgeDelegate first = baseEdge;
     EdgeDelegate second = baseEdge;
 
     // Follows previousEdge from the base edge until it returns to it, marking each edge on the
     // way. The loop ends only if that walk cycles back to baseEdge.
     do {
-      removedEdges[first.index()] = true;
+      boundaryEdges[first.index()] = true;
       first = previousEdge(first, triangleNeighbours);
     } while (baseEdge != first);
 
@@ -143,7 +143,7 @@ class DelaunayTriangulator {
       first = (EdgeDelegate) edgeQueue.remove(edgeQueue.size() - 1);
       second = (EdgeDelegate) triangleNeighbours.get(first);
       // An edge is never flipped if it or its reverse is marked.
-      if (removedEdges[first.index()] || removedEdges[second.index()]) {
+      if (boundaryEdges[first.index()] || boundaryEdges[second.index()]) {
         continue;
       }
 

@@ -106,9 +106,9 @@ class StateRestoringLayout extends LayoutStage {
 
           // Only nodes recorded during saving have an entry here; all other nodes are skipped.
           if (savedValues.get(node) != null) {
-            Point nullPosition = graph.position(node);
+            Point currentPosition = graph.position(node);
             graph.setPosition(node, (Position) savedValues.get(node));
-            graph.setPosition(node, nullPosition);
+            graph.setPosition(node, currentPosition);
           }
 
           nodes.next();
